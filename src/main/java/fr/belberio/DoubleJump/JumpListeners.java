@@ -24,7 +24,7 @@ public class JumpListeners implements Listener {
             p.setAllowFlight(true);
 		}
 
-		if((p.isOp() || p.getGameMode() == GameMode.CREATIVE) && !(p.getAllowFlight())) {
+		if((p.isOp() && p.isOnGround() || p.getGameMode() == GameMode.CREATIVE) && !(p.getAllowFlight())) {
             p.setAllowFlight(true);
 		}
 
